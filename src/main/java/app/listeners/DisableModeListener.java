@@ -1,0 +1,29 @@
+package app.listeners;
+
+import android.app.Dialog;
+import android.view.View;
+
+import c.b.k.j;
+
+import com.syslab.developer.activities.SettingsActivity;
+
+public class DisableModeListener implements View.OnClickListener {
+    
+    public final SettingsActivity activity;
+    public final Dialog dialog;
+    
+    public DisableModeListener(SettingsActivity activity, Dialog dialog) {
+        this.activity = activity;
+        this.dialog = dialog;
+    }
+    
+    @Override
+    public void onClick(View v) {
+        // This passes 2 and stores mode true, the reverse of EnableModeListener. The dialog is
+        // dismissed after recreate is requested.
+        j.p(2);
+        activity.prefs.sharedPreferences.edit().putBoolean("mode", true).apply();
+        activity.recreate();
+        dialog.dismiss();
+    }
+}

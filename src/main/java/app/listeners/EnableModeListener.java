@@ -1,0 +1,29 @@
+package app.listeners;
+
+import android.app.Dialog;
+import android.view.View;
+
+import c.b.k.j;
+
+import com.syslab.developer.activities.SettingsActivity;
+
+public class EnableModeListener implements View.OnClickListener {
+    
+    public final SettingsActivity activity;
+    public final Dialog dialog;
+    
+    public EnableModeListener(SettingsActivity activity, Dialog dialog) {
+        this.activity = activity;
+        this.dialog = dialog;
+    }
+    
+    @Override
+    public void onClick(View v) {
+        // This passes 1 and stores mode false, the reverse of DisableModeListener. The recreate
+        // call rebuilds the activity under the new setting.
+        j.p(1);
+        activity.prefs.sharedPreferences.edit().putBoolean("mode", false).apply();
+        activity.recreate();
+        dialog.dismiss();
+    }
+}

@@ -1,0 +1,18 @@
+package app.prefs;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.SharedPreferences;
+
+/**
+ * Wraps the context's private "PREF" preferences file.
+ */
+public class PrefsActivity extends Activity {
+
+    public SharedPreferences prefs;
+
+    public PrefsActivity(Context context) {
+        prefs = context.getSharedPreferences("PREF", MODE_PRIVATE);
+    }
+
+}
