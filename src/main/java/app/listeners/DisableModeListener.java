@@ -3,7 +3,7 @@ package app.listeners;
 import android.app.Dialog;
 import android.view.View;
 
-import c.b.k.j;
+import androidx.appcompat.app.AppCompatDelegate;
 
 import com.syslab.developer.activities.SettingsActivity;
 
@@ -21,7 +21,7 @@ public class DisableModeListener implements View.OnClickListener {
     public void onClick(View v) {
         // This passes 2 and stores mode true, the reverse of EnableModeListener. The dialog is
         // dismissed after recreate is requested.
-        j.p(2);
+        AppCompatDelegate.setDefaultNightMode(2);
         activity.prefs.sharedPreferences.edit().putBoolean("mode", true).apply();
         activity.recreate();
         dialog.dismiss();

@@ -3,7 +3,7 @@ package app.listeners;
 import android.app.Dialog;
 import android.view.View;
 
-import c.b.k.j;
+import androidx.appcompat.app.AppCompatDelegate;
 
 import com.syslab.developer.activities.SettingsActivity;
 
@@ -21,7 +21,7 @@ public class EnableModeListener implements View.OnClickListener {
     public void onClick(View v) {
         // This passes 1 and stores mode false, the reverse of DisableModeListener. The recreate
         // call rebuilds the activity under the new setting.
-        j.p(1);
+        AppCompatDelegate.setDefaultNightMode(1);
         activity.prefs.sharedPreferences.edit().putBoolean("mode", false).apply();
         activity.recreate();
         dialog.dismiss();

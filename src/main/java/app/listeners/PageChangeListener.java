@@ -7,7 +7,7 @@ import com.syslab.developer.activities.MainActivity;
 /**
  * All three page callbacks are empty, and the stored activity is never read here.
  */
-public class PageChangeListener implements ViewPager.i {
+public class PageChangeListener implements ViewPager.OnPageChangeListener {
     
     public final MainActivity activity;
     
@@ -16,11 +16,11 @@ public class PageChangeListener implements ViewPager.i {
     }
     
     @Override
-    public void b(int value) {}
+    public void onPageSelected(int value) {}
     
     @Override
-    public void a(int position, float offset, int offsetPixels) {}
+    public void onPageScrolled(int position, float offset, int offsetPixels) {}
     
     @Override
-    public void c(int value) {}
+    public void onPageScrollStateChanged(int value) {}
 }

@@ -9,10 +9,10 @@ import android.content.SharedPreferences;
  */
 public class PrefsActivity extends Activity {
 
-    public SharedPreferences prefs;
+    public SharedPreferences sharedPreferences;
 
     public PrefsActivity(Context context) {
-        prefs = context.getSharedPreferences("PREF", MODE_PRIVATE);
+        sharedPreferences = context.getSharedPreferences("PREF", MODE_PRIVATE);
     }
 
 }

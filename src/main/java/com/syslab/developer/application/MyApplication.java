@@ -1,0 +1,90 @@
+package com.syslab.developer.application;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Context;
+import android.os.Bundle;
+
+import androidx.appcompat.app.AppCompatDelegate;
+
+import app.ads.AppOpenFullScreenCallback;
+import app.ads.AppOpenLoadCallback;
+import app.prefs.PrefsActivity;
+
+import d.c.b.b.a.b0.b_2;
+import d.c.b.b.a.c0.a;
+import d.c.b.b.a.f_2;
+
+/**
+ * Applies the stored light/dark mode and shows an app-open ad when an activity starts.
+ */
+public class MyApplication extends Application implements Application.ActivityLifecycleCallbacks {
+
+    public AppOpenAdManager appOpenAdManager;
+
+    /** Told when an app-open ad is done. */
+    public interface AdCompleteListener {
+    }
+
+    /** Loads app-open ads and shows one when it is ready. */
+    public static class AppOpenAdManager {
+
+        public a appOpenAd;
+        public boolean isShowingAd = false;
+
+        public void loadAd(Context context) {
+            a.b(context, "ca-app-pub-0000000000000000/0000000000", new f_2(new f_2.a()), new b_2() {
+                @Override
+                public void b(Object ad) {
+                    appOpenAd = (a) ad;
+                }
+            });
+        }
+
+        public void showAdIfAvailable(Activity activity, AdCompleteListener listener) {
+            if (isShowingAd) {
+                return;
+            }
+            if (appOpenAd == null) {
+                loadAd(activity);
+                return;
+            }
+            appOpenAd.a = new AppOpenFullScreenCallback(this, listener, activity);
+            isShowingAd = true;
+            appOpenAd.c(activity);
+        }
+    }
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        boolean dark = new PrefsActivity(this).sharedPreferences.getBoolean("mode", false);
+        AppCompatDelegate.setDefaultNightMode(
+                dark ? AppCompatDelegate.MODE_NIGHT_YES : AppCompatDelegate.MODE_NIGHT_NO);
+        appOpenAdManager = new AppOpenAdManager();
+        registerActivityLifecycleCallbacks(this);
+    }
+
+    @Override
+    public void onActivityStarted(Activity activity) {
+        appOpenAdManager.showAdIfAvailable(activity, new AppOpenLoadCallback(appOpenAdManager));
+    }
+
+    @Override
+    public void onActivityCreated(Activity activity, Bundle savedInstanceState) {}
+
+    @Override
+    public void onActivityResumed(Activity activity) {}
+
+    @Override
+    public void onActivityPaused(Activity activity) {}
+
+    @Override
+    public void onActivityStopped(Activity activity) {}
+
+    @Override
+    public void onActivitySaveInstanceState(Activity activity, Bundle outState) {}
+
+    @Override
+    public void onActivityDestroyed(Activity activity) {}
+}
