@@ -1,6 +1,7 @@
 package app;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -44,8 +45,8 @@ public class AppListTest {
     public void listsTheOtherAppsWithThePrankAppFourth() {
         AppListFragment list = startList();
         assertEquals(10, list.appRecyclerView.getAdapter().getItemCount());
-        for (AppListModel app : list.appList) {
-            assertEquals(false, app.size.equals("com.syslab.developer"));
+        for (AppListModel listed : list.appList) {
+            assertNotEquals("com.syslab.developer", listed.size);
         }
         assertEquals(app.getString(R.string.app_the_prank_app_desc2), list.appList.get(4).size);
         View first = row(list, 0);
