@@ -56,6 +56,14 @@ public class AppListTest {
     }
 
     @Test
+    public void aRecreatedViewListsEachAppOnce() {
+        AppListFragment list = startList();
+        list.getParentFragmentManager().beginTransaction().detach(list).commitNow();
+        list.getParentFragmentManager().beginTransaction().attach(list).commitNow();
+        assertEquals(10, list.appRecyclerView.getAdapter().getItemCount());
+    }
+
+    @Test
     public void inKoreaThePrankAppIsSecondWithItsKoreanId() {
         shadowOf(app.getSystemService(TelephonyManager.class)).setNetworkCountryIso("kr");
         AppListFragment list = startList();

@@ -89,6 +89,7 @@ public class AppListFragment extends Fragment implements AppListAdapter.AppClick
         };
 
         // List every app except the one this fragment is shown in
+        appList.clear();
         for (int i = 0; i < 10; i++) {
             // The bound of 10 must equal the number of socialApps rows.
             if (!getString(socialApps[i][3]).equals(packageName)) {
