@@ -12,6 +12,7 @@ import android.os.Looper;
 import app.listeners.AdLoader;
 import app.listeners.FullScreenAdCallback;
 
+import com.google.android.gms.ads.AdError;
 import com.syslab.developer.R;
 import com.syslab.developer.activities.MainActivity;
 import com.syslab.developer.activities.SettingsActivity;
@@ -59,7 +60,7 @@ public class AdsTest {
     @Test
     public void interstitialThatFailsToShowIsClearedAndNotReloaded() {
         MainActivity activity = startMain();
-        new FullScreenAdCallback(new AdLoader(activity)).b(new d.c.b.b.a.a("no fill"));
+        new FullScreenAdCallback(new AdLoader(activity)).onAdFailedToShowFullScreenContent(new AdError("no fill"));
         shadowOf(Looper.getMainLooper()).idle();
         assertNull(activity.loadedAd);
     }

@@ -3,13 +3,12 @@ package app.ads;
 import android.app.Activity;
 import android.util.Log;
 
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.FullScreenContentCallback;
 import com.syslab.developer.application.MyApplication.AdCompleteListener;
 import com.syslab.developer.application.MyApplication.AppOpenAdManager;
 
-import d.c.b.b.a.a;
-import d.c.b.b.a.k;
-
-public class AppOpenFullScreenCallback extends k {
+public class AppOpenFullScreenCallback extends FullScreenContentCallback {
     
     public final AppOpenAdManager owner;
     public final AdCompleteListener listener;
@@ -30,7 +29,7 @@ public class AppOpenFullScreenCallback extends k {
      * spent ad and is not marked as showing while the next load runs.
      */
     @Override
-    public void a() {
+    public void onAdDismissedFullScreenContent() {
         owner.appOpenAd = null;
         owner.isShowingAd = false;
         
@@ -46,13 +45,13 @@ public class AppOpenFullScreenCallback extends k {
      * activity.
      */
     @Override
-    public void b(a adError) {
+    public void onAdFailedToShowFullScreenContent(AdError adError) {
         owner.appOpenAd = null;
         owner.isShowingAd = false;
         
         Log.d(
                 "AppOpenAdManager",
-                "onAdFailedToShowFullScreenContent: " + adError.b
+                "onAdFailedToShowFullScreenContent: " + adError.getMessage()
         );
         if ((AppOpenLoadCallback) listener == null) {
             throw null;
@@ -62,7 +61,7 @@ public class AppOpenFullScreenCallback extends k {
     }
     
     @Override
-    public void c() {
+    public void onAdShowedFullScreenContent() {
         Log.d("AppOpenAdManager", "onAdShowedFullScreenContent.");
     }
 }

@@ -3,17 +3,16 @@ package app.listeners;
 import android.os.RemoteException;
 import android.util.Log;
 
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.internal.util.AdLogger;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
+import com.google.android.gms.internal.ads.AdManager;
+import com.google.android.gms.internal.ads.FullScreenContentCallbackAdapter;
+import com.google.android.gms.internal.ads.InterstitialAdImpl;
 import com.syslab.developer.activities.MainActivity;
 
-import d.c.b.b.a.a0.b.g1;
-import d.c.b.b.a.b0.a;
-import d.c.b.b.a.b0.b_2;
-import d.c.b.b.a.l;
-import d.c.b.b.i.a.i30;
-import d.c.b.b.i.a.rr;
-import d.c.b.b.i.a.yq;
-
-public class AdLoader extends b_2 {
+public class AdLoader extends InterstitialAdLoadCallback {
     
     public final MainActivity activity;
     
@@ -22,32 +21,32 @@ public class AdLoader extends b_2 {
     }
     
     @Override
-    public void a(l loadError) {
+    public void onAdFailedToLoad(LoadAdError loadError) {
         String TAG = "SEOK";
-        Log.i(TAG, loadError.b);
+        Log.i(TAG, loadError.getMessage());
         activity.loadedAd = null;
     }
     
     @Override
-    public void b(Object ad) {
+    public void onAdLoaded(Object ad) {
         // The ad is stored before the callbacks are attached. A RemoteException while attaching is
         // only logged, and the ad stays stored.
-        activity.loadedAd = (a) ad;
+        activity.loadedAd = (InterstitialAd) ad;
         String TAG = "SEOK";
         Log.i(TAG, "onAdLoaded");
         FullScreenAdCallback callback = new FullScreenAdCallback(AdLoader.this);
         
-        i30 admobAd = (i30) ad;
+        InterstitialAdImpl admobAd = (InterstitialAdImpl) ad;
         try {
-            rr callback1 = admobAd.c;
-            // With no callback slot on the ad, dismiss and show events never reach
+            AdManager adManager = admobAd.adManager;
+            // With no ad manager on the ad, dismiss and show events never reach
             // FullScreenAdCallback.
-            if (callback1 != null) {
-                callback1.u2(new yq(callback));
+            if (adManager != null) {
+                adManager.setFullScreenContentCallback(new FullScreenContentCallbackAdapter(callback));
             }
         }
         catch (RemoteException remoteException) {
-            g1.l("#007 Could not call remote method.", remoteException);
+            AdLogger.error("#007 Could not call remote method.", remoteException);
         }
     }
 }

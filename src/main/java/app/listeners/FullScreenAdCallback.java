@@ -2,13 +2,13 @@ package app.listeners;
 
 import android.util.Log;
 
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.syslab.developer.activities.MainActivity;
 
-import d.c.b.b.a.b0.a;
-import d.c.b.b.a.f_2;
-import d.c.b.b.a.k;
-
-public class FullScreenAdCallback extends k {
+public class FullScreenAdCallback extends FullScreenContentCallback {
     
     public final AdLoader loader;
     
@@ -17,7 +17,7 @@ public class FullScreenAdCallback extends k {
     }
     
     @Override
-    public void a() {
+    public void onAdDismissedFullScreenContent() {
         // The activity's ad is cleared first so it holds no dismissed ad. The new load below uses
         // a fresh AdLoader, which stores the next ad when it arrives.
         loader.activity.loadedAd = null;
@@ -28,17 +28,17 @@ public class FullScreenAdCallback extends k {
         if (activity == null) {
             throw null;
         }
-        f_2.a requestBuilder = new f_2.a();
-        a.a(
+        AdRequest.Builder requestBuilder = new AdRequest.Builder();
+        InterstitialAd.load(
                 activity,
                 "ca-app-pub-0000000000000000/0000000000",
-                new f_2(requestBuilder),
+                requestBuilder.build(),
                 new AdLoader(activity)
         );
     }
     
     @Override
-    public void b(d.c.b.b.a.a adError) {
+    public void onAdFailedToShowFullScreenContent(AdError adError) {
         // A failed show also drops the ad, but no new load is started here.
         loader.activity.loadedAd = null;
         String TAG = "TAG";
@@ -46,7 +46,7 @@ public class FullScreenAdCallback extends k {
     }
     
     @Override
-    public void c() {
+    public void onAdShowedFullScreenContent() {
         String TAG = "TAG";
         Log.d(TAG, "The ad was shown.");
     }

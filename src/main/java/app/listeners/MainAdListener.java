@@ -1,14 +1,13 @@
 package app.listeners;
 
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 import com.syslab.developer.activities.MainActivity;
-
-import d.c.b.b.a.z.b_2;
-import d.c.b.b.a.z.c_2;
 
 /**
  * Keeps the activity, but the status callback ignores what it receives.
  */
-public class MainAdListener implements c_2 {
+public class MainAdListener implements OnInitializationCompleteListener {
     
     public final MainActivity activity;
     
@@ -17,5 +16,5 @@ public class MainAdListener implements c_2 {
     }
     
     @Override
-    public void a(b_2 status) {}
+    public void onInitializationComplete(InitializationStatus status) {}
 }

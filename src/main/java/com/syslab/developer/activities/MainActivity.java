@@ -19,11 +19,10 @@ import app.listeners.PageChangeListener;
 import app.prefs.PrefsActivity;
 import app.prefs.ThemeResolver;
 
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.syslab.developer.R;
-
-import d.c.b.b.a.b0.a;
-import d.c.b.b.a.f_2;
-import d.c.b.b.a.n;
 
 import java.util.Locale;
 
@@ -32,7 +31,7 @@ import java.util.Locale;
  */
 public class MainActivity extends AppCompatActivity {
 
-    public a loadedAd;
+    public InterstitialAd loadedAd;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -64,8 +63,8 @@ public class MainActivity extends AppCompatActivity {
         });
         pager.addOnPageChangeListener(new PageChangeListener(this));
 
-        n.a(this, new MainAdListener(this));
-        a.a(this, "ca-app-pub-0000000000000000/0000000000", new f_2(new f_2.a()), new AdLoader(this));
+        MobileAds.initialize(this, new MainAdListener(this));
+        InterstitialAd.load(this, "ca-app-pub-0000000000000000/0000000000", new AdRequest.Builder().build(), new AdLoader(this));
     }
 
     @Override
@@ -78,7 +77,7 @@ public class MainActivity extends AppCompatActivity {
     public boolean onOptionsItemSelected(MenuItem item) {
         if (item.getItemId() == R.id.action_settings) {
             if (loadedAd != null) {
-                loadedAd.b(this);
+                loadedAd.show(this);
             }
             startActivity(new Intent(this, SettingsActivity.class));
             return true;

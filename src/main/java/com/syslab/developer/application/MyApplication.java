@@ -11,9 +11,8 @@ import app.ads.AppOpenFullScreenCallback;
 import app.ads.AppOpenLoadCallback;
 import app.prefs.PrefsActivity;
 
-import d.c.b.b.a.b0.b_2;
-import d.c.b.b.a.c0.a;
-import d.c.b.b.a.f_2;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.appopen.AppOpenAd;
 
 /**
  * Applies the stored light/dark mode and shows an app-open ad when an activity starts.
@@ -29,14 +28,14 @@ public class MyApplication extends Application implements Application.ActivityLi
     /** Loads app-open ads and shows one when it is ready. */
     public static class AppOpenAdManager {
 
-        public a appOpenAd;
+        public AppOpenAd appOpenAd;
         public boolean isShowingAd = false;
 
         public void loadAd(Context context) {
-            a.b(context, "ca-app-pub-0000000000000000/0000000000", new f_2(new f_2.a()), new b_2() {
+            AppOpenAd.load(context, "ca-app-pub-0000000000000000/0000000000", new AdRequest.Builder().build(), new AppOpenAd.AppOpenAdLoadCallback() {
                 @Override
-                public void b(Object ad) {
-                    appOpenAd = (a) ad;
+                public void onAdLoaded(Object ad) {
+                    appOpenAd = (AppOpenAd) ad;
                 }
             });
         }
@@ -49,9 +48,9 @@ public class MyApplication extends Application implements Application.ActivityLi
                 loadAd(activity);
                 return;
             }
-            appOpenAd.a = new AppOpenFullScreenCallback(this, listener, activity);
+            appOpenAd.setFullScreenContentCallback(new AppOpenFullScreenCallback(this, listener, activity));
             isShowingAd = true;
-            appOpenAd.c(activity);
+            appOpenAd.show(activity);
         }
     }
 

@@ -1,5 +1,5 @@
 // Stand-in for the mobile ads SDK, which no registry here serves: an ad service is not rebuilt.
-package d.c.b.b.a.z;
+package com.google.android.gms.ads.initialization;
 
 /** The SDK's initialisation status. */
-public class b_2 {}
+public class InitializationStatus {}

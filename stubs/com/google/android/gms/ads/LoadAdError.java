@@ -1,10 +1,10 @@
 // Stand-in for the mobile ads SDK, which no registry here serves: an ad service is not rebuilt.
-package d.c.b.b.a;
+package com.google.android.gms.ads;
 
 /** An error while loading an ad. */
-public class l extends a {
+public class LoadAdError extends AdError {
 
-    public l(String message) {
+    public LoadAdError(String message) {
         super(message);
     }
 }
