@@ -16,11 +16,10 @@ import androidx.fragment.app.Fragment;
 
 import app.prefs.PrefsActivity;
 
+import com.afollestad.materialdialogs.MaterialDialog;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.play.core.review.ReviewManagerFactory;
 import com.syslab.developer.R;
-
-import d.a.a.g_2;
 
 public class HomeFragment extends Fragment {
     
@@ -98,15 +97,14 @@ public class HomeFragment extends Fragment {
                     public void onClick(View v) {
                         // Explains how to enable developer options. The positive button reads
                         // Settings, and its callback overrides nothing.
-                        g_2.a dialog = new g_2.a(getActivity());
+                        MaterialDialog.Builder builder = new MaterialDialog.Builder(getActivity());
                         
-                        dialog.b = getString(R.string.how_to_enable);
-                        dialog.k = getString(R.string.how_to_enable_desc);
-                        dialog.m = "Settings";
-                        dialog.z = new g_2.i() {};
+                        builder.title = getString(R.string.how_to_enable);
+                        builder.content = getString(R.string.how_to_enable_desc);
+                        builder.positiveText = "Settings";
+                        builder.onPositiveCallback = new MaterialDialog.SingleButtonCallback() {};
                         
-                        g_2 alertDialog = new g_2(dialog);
-                        alertDialog.show();
+                        new MaterialDialog(builder).show();
                     }
                 });
             }
