@@ -34,7 +34,7 @@ public class AppOpenFullScreenCallback extends FullScreenContentCallback {
         owner.isShowingAd = false;
         
         Log.d("AppOpenAdManager", "onAdDismissedFullScreenContent.");
-        if ((AppOpenLoadCallback) listener == null) {
+        if (listener == null) {
             throw null;
         }
         owner.loadAd(activity);
@@ -53,7 +53,7 @@ public class AppOpenFullScreenCallback extends FullScreenContentCallback {
                 "AppOpenAdManager",
                 "onAdFailedToShowFullScreenContent: " + adError.getMessage()
         );
-        if ((AppOpenLoadCallback) listener == null) {
+        if (listener == null) {
             throw null;
         }
         

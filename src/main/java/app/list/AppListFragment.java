@@ -106,8 +106,8 @@ public class AppListFragment extends Fragment implements AppListAdapter.AppClick
                     getString(StringResources.app_the_prank_app_desc1), getString(StringResources.app_the_prank_app_desc2)));
         }
 
-        appRecyclerView = (RecyclerView) root.findViewById(IdResources.recycler_apps);
-        TextView txtnoapps = (TextView) root.findViewById(IdResources.txt_noapps);
+        appRecyclerView = root.findViewById(IdResources.recycler_apps);
+        TextView txtnoapps = root.findViewById(IdResources.txt_noapps);
         // Color.parseColor throws IllegalArgumentException if a malformed "circlecolor" string was
         // stored.
         appAdapter = new AppListAdapter(getContext(), appList,

@@ -22,8 +22,7 @@ public class AdLoader extends InterstitialAdLoadCallback {
     
     @Override
     public void onAdFailedToLoad(LoadAdError loadError) {
-        String TAG = "SEOK";
-        Log.i(TAG, loadError.getMessage());
+        Log.i("SEOK", loadError.getMessage());
         activity.loadedAd = null;
     }
     
@@ -32,9 +31,8 @@ public class AdLoader extends InterstitialAdLoadCallback {
         // The ad is stored before the callbacks are attached. A RemoteException while attaching is
         // only logged, and the ad stays stored.
         activity.loadedAd = (InterstitialAd) ad;
-        String TAG = "SEOK";
-        Log.i(TAG, "onAdLoaded");
-        FullScreenAdCallback callback = new FullScreenAdCallback(AdLoader.this);
+        Log.i("SEOK", "onAdLoaded");
+        FullScreenAdCallback callback = new FullScreenAdCallback(this);
         
         InterstitialAdImpl admobAd = (InterstitialAdImpl) ad;
         try {

@@ -22,17 +22,15 @@ public class FullScreenAdCallback extends FullScreenContentCallback {
         // a fresh AdLoader, which stores the next ad when it arrives.
         loader.activity.loadedAd = null;
         
-        String TAG = "TAG";
-        Log.d(TAG, "The ad was dismissed.");
+        Log.d("TAG", "The ad was dismissed.");
         MainActivity activity = loader.activity;
         if (activity == null) {
             throw null;
         }
-        AdRequest.Builder requestBuilder = new AdRequest.Builder();
         InterstitialAd.load(
                 activity,
                 "ca-app-pub-0000000000000000/0000000000",
-                requestBuilder.build(),
+                new AdRequest.Builder().build(),
                 new AdLoader(activity)
         );
     }
@@ -41,13 +39,11 @@ public class FullScreenAdCallback extends FullScreenContentCallback {
     public void onAdFailedToShowFullScreenContent(AdError adError) {
         // A failed show also drops the ad, but no new load is started here.
         loader.activity.loadedAd = null;
-        String TAG = "TAG";
-        Log.d(TAG, "The ad failed to show.");
+        Log.d("TAG", "The ad failed to show.");
     }
     
     @Override
     public void onAdShowedFullScreenContent() {
-        String TAG = "TAG";
-        Log.d(TAG, "The ad was shown.");
+        Log.d("TAG", "The ad was shown.");
     }
 }

@@ -56,14 +56,14 @@ public class AppListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
         public AppViewHolder(@NonNull View itemView, AppClickListener clickListener) {
             super(itemView);
 
-            mainLayout = (RelativeLayout) itemView.findViewById(IdResources.rel_main);
-            appIcon = (ImageView) itemView.findViewById(IdResources.appicon);
-            moreButton = (ImageView) itemView.findViewById(IdResources.imgmore);
-            checkBox = (CheckBox) itemView.findViewById(IdResources.check_multi);
-            appName = (TextView) itemView.findViewById(IdResources.appname);
-            packageNameView = (TextView) itemView.findViewById(IdResources.pkgname);
-            sizeView = (TextView) itemView.findViewById(IdResources.txt_size);
-            itemLayout = (LinearLayout) itemView.findViewById(IdResources.item_linear);
+            mainLayout = itemView.findViewById(IdResources.rel_main);
+            appIcon = itemView.findViewById(IdResources.appicon);
+            moreButton = itemView.findViewById(IdResources.imgmore);
+            checkBox = itemView.findViewById(IdResources.check_multi);
+            appName = itemView.findViewById(IdResources.appname);
+            packageNameView = itemView.findViewById(IdResources.pkgname);
+            sizeView = itemView.findViewById(IdResources.txt_size);
+            itemLayout = itemView.findViewById(IdResources.item_linear);
 
             // onBindViewHolder later replaces moreButton's listener with a StoreLinkListener. This
             // handler then serves only the row and the checkbox.
@@ -101,7 +101,7 @@ public class AppListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
         this.context = context;
         this.apps = apps;
         this.rootView = rootView;
-        ListPrefsActivity prefss = new ListPrefsActivity(context);
+        new ListPrefsActivity(context);
         this.clickListener = clickListener;
     }
 
@@ -137,7 +137,7 @@ public class AppListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
         holder.sizeView.setVisibility(View.GONE);
 
         // A new listener is created on each bind so that it carries the current position.
-        holder.moreButton.setOnClickListener(new StoreLinkListener(AppListAdapter.this, position));
+        holder.moreButton.setOnClickListener(new StoreLinkListener(this, position));
 
     }
 
