@@ -90,8 +90,7 @@ public class AppListFragment extends Fragment implements AppListAdapter.AppClick
 
         // List every app except the one this fragment is shown in
         appList.clear();
-        for (int i = 0; i < 10; i++) {
-            // The bound of 10 must equal the number of socialApps rows.
+        for (int i = 0; i < socialApps.length; i++) {
             if (!getString(socialApps[i][3]).equals(packageName)) {
                 appList.add(new AppListModel(getResources().getDrawable(socialApps[i][0]), getString(socialApps[i][1]), getString(socialApps[i][2]), getString(socialApps[i][3])));
             }

@@ -40,7 +40,8 @@ public class AdLoader extends InterstitialAdLoadCallback {
             // With no ad manager on the ad, dismiss and show events never reach
             // FullScreenAdCallback.
             if (adManager != null) {
-                adManager.setFullScreenContentCallback(new FullScreenContentCallbackAdapter(callback));
+                adManager.setFullScreenContentCallback(
+                        new FullScreenContentCallbackAdapter(callback));
             }
         }
         catch (RemoteException remoteException) {

@@ -19,9 +19,9 @@ public class DisableModeListener implements View.OnClickListener {
     
     @Override
     public void onClick(View v) {
-        // This passes 2 and stores mode true, the reverse of EnableModeListener. The dialog is
-        // dismissed after recreate is requested.
-        AppCompatDelegate.setDefaultNightMode(2);
+        // This selects night mode and stores mode true, the reverse of EnableModeListener. The
+        // dialog is dismissed after recreate is requested.
+        AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_YES);
         activity.prefs.sharedPreferences.edit().putBoolean("mode", true).apply();
         activity.recreate();
         dialog.dismiss();

@@ -19,9 +19,9 @@ public class EnableModeListener implements View.OnClickListener {
     
     @Override
     public void onClick(View v) {
-        // This passes 1 and stores mode false, the reverse of DisableModeListener. The recreate
-        // call rebuilds the activity under the new setting.
-        AppCompatDelegate.setDefaultNightMode(1);
+        // This selects day mode and stores mode false, the reverse of DisableModeListener. The
+        // recreate call rebuilds the activity under the new setting.
+        AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_NO);
         activity.prefs.sharedPreferences.edit().putBoolean("mode", false).apply();
         activity.recreate();
         dialog.dismiss();
