@@ -135,10 +135,10 @@ public class AppListFragment extends Fragment implements AppListAdapter.AppClick
         telephonyManager = ((TelephonyManager) getActivity().getSystemService(Context.TELEPHONY_SERVICE));
         // Locale.ROOT keeps the "kr" comparison independent of the device language. An empty ISO
         // code gives false.
-        String username = telephonyManager.getNetworkCountryIso().toLowerCase(Locale.ROOT);
+        String countryIso = telephonyManager.getNetworkCountryIso().toLowerCase(Locale.ROOT);
         isKorea = false;
 
-        if (username.equals("kr")) {
+        if (countryIso.equals("kr")) {
             isKorea = true;
         }
     }

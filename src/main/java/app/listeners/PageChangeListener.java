@@ -16,11 +16,11 @@ public class PageChangeListener implements ViewPager.OnPageChangeListener {
     }
     
     @Override
-    public void onPageSelected(int value) {}
+    public void onPageSelected(int position) {}
     
     @Override
     public void onPageScrolled(int position, float offset, int offsetPixels) {}
     
     @Override
-    public void onPageScrollStateChanged(int value) {}
+    public void onPageScrollStateChanged(int state) {}
 }
